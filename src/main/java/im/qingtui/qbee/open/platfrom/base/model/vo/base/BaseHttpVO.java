@@ -1,0 +1,8 @@
+package im.qingtui.qbee.open.platfrom.base.model.vo.base;
+
+import lombok.Data;
+
+@Data
+public class BaseHttpVO {
+    private Object data;
+}

@@ -1,0 +1,10 @@
+package im.qingtui.qbee.open.platfrom.base.model.vo.base;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class BasePage<T> {
+    private Long total;
+    private List<T> list;
+}
