@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import im.qingtui.qbee.open.platfrom.base.common.utils.HttpClientRequestUtils;
+import im.qingtui.qbee.open.platfrom.base.common.utils.TokenUtils;
 import im.qingtui.qbee.open.platfrom.base.common.utils.UrlUtil;
 import im.qingtui.qbee.open.platfrom.system.constants.UrlConstants;
 import im.qingtui.qbee.open.platfrom.system.model.param.LogLoginParam;
@@ -17,7 +18,7 @@ public class LogServiceTest {
     public void pageLogin() {
         for (String id : "abc".split("")) {
             HttpClientRequestUtils.postRequest(UrlUtil.getOpenUrl(UrlConstants.LOG_LOGIN_URL),
-                    System.getProperty("open.token"), Map.of("employeeId", id));
+                    TokenUtils.getToken(), Map.of("employeeId", id));
         }
         var param = new LogLoginParam();
         param.setPageNo(2);
@@ -33,6 +34,6 @@ public class LogServiceTest {
         log.setBusinessName("order");
         LogService.addOperationLog(log);
         assertTrue(HttpClientRequestUtils.getRequest(UrlUtil.getOpenUrl(UrlConstants.ADD_OPERATION_LOG_URL),
-                System.getProperty("open.token"), new LogLoginParam()).toString().contains("order"));
+                TokenUtils.getToken(), new LogLoginParam()).toString().contains("order"));
     }
 }
